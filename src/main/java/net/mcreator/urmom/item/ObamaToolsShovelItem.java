@@ -1,0 +1,55 @@
+package net.mcreator.urmom.item;
+
+import net.mcreator.urmom.UrmomModElements;
+import net.mcreator.urmom.itemgroup.SussyBakaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UrmomModElements.ModElement.Tag
+public class ObamaToolsShovelItem extends UrmomModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered shovel.
+	 */
+	@ObjectHolder("urmom:obama_tools_shovel")
+	public static final Item block = null;
+	public ObamaToolsShovelItem(UrmomModElements instance) {
+		super(instance, 189);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier belongs to the shovel alone. Its damage bonus is the 1 passed below plus the
+		// tier's 1, which gives 2. Its speed is 4 - 1.75 = 2.25.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 32;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read at call time, after the ingot's holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(ObamaIngotItem.block));
+			}
+		}, 1, -1.75f, new Item.Properties().func_200916_a(SussyBakaItemGroup.tab)) {
+		}.setRegistryName("obama_tools_shovel"));
+	}
+}

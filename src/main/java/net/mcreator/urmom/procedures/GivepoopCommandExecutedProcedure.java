@@ -1,0 +1,26 @@
+package net.mcreator.urmom.procedures;
+
+import java.util.Map;
+
+import net.mcreator.urmom.UrmomMod;
+import net.minecraft.entity.Entity;
+
+public class GivepoopCommandExecutedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, but a key present with a null value returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				UrmomMod.LOGGER.warn("Failed to load dependency entity for procedure GivepoopCommandExecuted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// Nothing is given unless this check passes and a server exists. @p picks the nearest
+			// player, who need not be this entity.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"give @p urmom:poop");
+		}
+	}
+}
