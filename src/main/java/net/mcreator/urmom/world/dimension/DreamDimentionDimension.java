@@ -1,0 +1,36 @@
+package net.mcreator.urmom.world.dimension;
+
+import net.mcreator.urmom.UrmomModElements;
+import net.mcreator.urmom.item.DreamDimentionItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UrmomModElements.ModElement.Tag
+public class DreamDimentionDimension extends UrmomModElements.ModElement {
+	@ObjectHolder("urmom:dream_dimention_portal")
+	public static final CustomPortalBlock portal = null;
+
+	public DreamDimentionDimension(UrmomModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new DreamDimentionItem().setRegistryName("dream_dimention"));
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			setRegistryName("dream_dimention_portal");
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, this.func_176223_P(), 3);
+		}
+	}
+}

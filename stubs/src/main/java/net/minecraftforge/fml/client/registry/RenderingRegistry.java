@@ -1,0 +1,17 @@
+// Stand-in for Forge's RenderingRegistry: the renderer factory of each entity type, which the
+// client's render manager uses.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		FACTORIES.put(entityClass, renderFactory);
+	}
+}
