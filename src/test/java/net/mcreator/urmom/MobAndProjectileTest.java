@@ -28,6 +28,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -81,7 +82,9 @@ class MobAndProjectileTest {
 			player.field_70177_z = -90;
 			ItemStack stack = new ItemStack(weapon);
 			player.func_184611_a(Hand.MAIN_HAND, stack);
-			assertEquals(ActionResultType.SUCCESS, weapon.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+			ActionResult<ItemStack> result = weapon.func_77659_a(world, player, Hand.MAIN_HAND);
+			assertEquals(ActionResultType.SUCCESS, result.func_188397_a());
+			assertSame(stack, result.func_188398_b());
 			Entity shot = world.entities.get(world.entities.size() - 1);
 			assertSame(weapon == ForkItem.block ? ForkItem.arrow : GunItem.arrow, shot.func_200600_R());
 			assertTrue(shot.func_213322_ci().field_72450_a > 1.9 && Math.abs(shot.func_213322_ci().field_72449_c) < 1e-6);
