@@ -12,6 +12,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
+	protected float eyeHeight;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -41,11 +42,11 @@ public abstract class Entity {
 	}
 
 	public double func_226280_cw_() {
-		return y + func_213307_e();
+		return y + func_70047_e();
 	}
 
-	public float func_213307_e() {
-		return 0.0F;
+	public final float func_70047_e() {
+		return eyeHeight;
 	}
 
 	public Vector3d func_213322_ci() {

@@ -12,11 +12,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public T func_200721_a(World world) {
-		return factory.func_220480_a(this, world);
+		return factory.create(this, world);
 	}
 
 	public interface IFactory<T extends Entity> {
-		T func_220480_a(EntityType<T> type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ItemUseContext: a player using the item in a hand on a block's face.
+// Stand-in for Minecraft's ItemUseContext: a player using the item in a hand on a block's face (built
+// from the clicked position and face, where the game takes a ray trace result).
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ItemRenderer: draws an item (recorded).
+// Stand-in for Minecraft's ItemRenderer: draws an item (recorded; the stand-in takes only the stack and
+// the transform).
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -21,11 +21,7 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(null, world);
-	}
-
-	@Override
-	public float func_213307_e() {
-		return 1.62F;
+		eyeHeight = 1.62F;
 	}
 
 	public FoodStats func_71024_bL() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityRenderer: draws an entity into a buffer.
+// Stand-in for Minecraft's EntityRenderer: draws an entity (into the buffer it is handed, where the game
+// hands a buffer source).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
