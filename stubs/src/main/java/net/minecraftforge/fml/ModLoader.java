@@ -2,8 +2,8 @@
 // registry), done once: finds each mod file by its META-INF/mods.toml, reads its classes'
 // annotations with ASM into the ModList's scan data, builds each mod's @Mod class with its mod
 // event bus active, registers the @Mod.EventBusSubscriber classes on the bus they name, fires the
-// registry events in ForgeRegistries' order and fills the @ObjectHolder fields after each, then
-// fires EntityAttributeCreationEvent, the common and client setup events and
+// registry events in ForgeRegistries' order and fills the @ObjectHolder fields of each registry
+// after its event, then fires EntityAttributeCreationEvent, the common and client setup events and
 // ModelRegistryEvent.
 package net.minecraftforge.fml;
 
@@ -71,7 +71,7 @@ public class ModLoader {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				postToMods(new RegistryEvent.Register<>(registry));
-				fillObjectHolders();
+				fillObjectHolders(registry);
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Mod loading failed", e);
@@ -166,18 +166,15 @@ public class ModLoader {
 		}
 	}
 
-	private static void fillObjectHolders() throws Exception {
+	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 				if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 					continue;
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-				ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
-				for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-					Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
-					if (value != null)
-						setStaticFinal(field, value);
-				}
+				Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
+				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					setStaticFinal(field, value);
 			}
 	}
 
