@@ -33,7 +33,7 @@ public class EEEEGuiWindow extends ContainerScreen<EEEEGui.GuiContainerMod> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Lines 206 and 208 read these two sizes, so they must be set before the first draw.
+		// func_230450_a_ reads these two sizes, so they must be set before the first draw.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
@@ -54,7 +54,7 @@ public class EEEEGuiWindow extends ContainerScreen<EEEEGui.GuiContainerMod> {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// The texture must be bound before the draw at line 208 reads it.
+		// The texture must be bound before the func_238463_a_ draw below reads it.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Integer division centres the panel and rounds down: with field_230708_k_ at 401, x =
 		// (401 - 176) / 2 = 112.
@@ -89,8 +89,8 @@ public class EEEEGuiWindow extends ContainerScreen<EEEEGui.GuiContainerMod> {
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		// This resets the flag that line 241 sets to true, so the two calls must be kept as a
-		// pair.
+		// This resets the flag that func_231158_b_ sets to true, so the two calls must be kept
+		// as a pair.
 		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
