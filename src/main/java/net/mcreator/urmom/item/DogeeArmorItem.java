@@ -57,7 +57,7 @@ public class DogeeArmorItem extends UrmomModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves to "minecraft", so this looks up the
 				// vanilla end portal spawn sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
 			}
 
 			@Override

@@ -47,7 +47,7 @@ public class DreamToolsAxeItem extends UrmomModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ByeDreamItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ByeDreamItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SussyBakaItemGroup.tab)) {
 		}.setRegistryName("dream_tools_axe"));

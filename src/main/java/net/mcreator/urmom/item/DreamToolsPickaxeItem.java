@@ -48,7 +48,7 @@ public class DreamToolsPickaxeItem extends UrmomModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ByeDreamItem.block is read on every call rather than captured once, so a value
 				// set after this tier is built is still seen.
-				return Ingredient.func_193369_a(new ItemStack(ByeDreamItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ByeDreamItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SussyBakaItemGroup.tab)) {
 		}.setRegistryName("dream_tools_pickaxe"));

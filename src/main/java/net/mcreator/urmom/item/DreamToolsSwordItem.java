@@ -47,7 +47,7 @@ public class DreamToolsSwordItem extends UrmomModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is rebuilt on each call from the current value of ByeDreamItem.block.
-				return Ingredient.func_193369_a(new ItemStack(ByeDreamItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ByeDreamItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SussyBakaItemGroup.tab)) {
 		}.setRegistryName("dream_tools_sword"));

@@ -53,12 +53,12 @@ public class EEArmorItem extends UrmomModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// EItem.block is read on each call, not captured when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(EItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EItem.block, 1));
 			}
 
 			// Forge strips this from dedicated servers, so only client-side code may call it.

@@ -46,7 +46,7 @@ public class EEESwordItem extends UrmomModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SussyBakaItemGroup.tab)) {
 		}.setRegistryName("eee_sword"));

@@ -68,7 +68,7 @@ public class ForkItem extends UrmomModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ForkItem.block, (int) (1));
+			return new ItemStack(ForkItem.block, 1);
 		}
 
 		@Override

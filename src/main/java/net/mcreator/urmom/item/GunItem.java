@@ -68,7 +68,7 @@ public class GunItem extends UrmomModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(GunItem.block, (int) (1));
+			return new ItemStack(GunItem.block, 1);
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class SussyBakaItemGroup extends UrmomModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so TotemOfAmogusItem.block is read when the
 				// icon is asked for.
-				return new ItemStack(TotemOfAmogusItem.block, (int) (1));
+				return new ItemStack(TotemOfAmogusItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
