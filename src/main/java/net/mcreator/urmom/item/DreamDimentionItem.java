@@ -29,9 +29,6 @@ public class DreamDimentionItem extends Item {
 		// position, face and stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned and the stack damaged by 1 only when this check passes. Otherwise
 		// nothing changes and FAIL is returned.

@@ -29,9 +29,6 @@ public class ObamaWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double hx = pos.func_177958_n();
-			double hy = pos.func_177956_o();
-			double hz = pos.func_177952_p();
 			boolean success = false;
 			// Only an empty target gets a portal. Otherwise the result is FAIL and the item keeps
 			// its durability.

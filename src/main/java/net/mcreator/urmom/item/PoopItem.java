@@ -45,9 +45,6 @@ public class PoopItem extends UrmomModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The normal eating step runs first, and its result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure takes its inputs by name from this map. Only the eater is passed.
 				Map<String, Object> $_dependencies = new HashMap<>();

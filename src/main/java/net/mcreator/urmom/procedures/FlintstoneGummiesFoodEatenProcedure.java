@@ -14,13 +14,10 @@ public class FlintstoneGummiesFoodEatenProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// @p picks the player nearest the command source, which need not be this entity. The
-			// effect lasts 180 seconds at amplifier 4, with particles hidden.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"effect give @p strength 180 4 true");
-		}
+		// @p picks the player nearest the command source, which need not be this entity. The
+		// effect lasts 180 seconds at amplifier 4, with particles hidden.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"effect give @p strength 180 4 true");
 	}
 }
