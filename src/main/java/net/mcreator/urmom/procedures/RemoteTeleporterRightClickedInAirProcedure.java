@@ -37,13 +37,13 @@ public class RemoteTeleporterRightClickedInAirProcedure {
 			// Messages go only to players, and only when this world check is false. The two
 			// messages differ in their boolean flag.
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Teleport Data Saved"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Teleport Data Saved"), true);
 			}
 			// The concatenation adds no separators. At 10.5, 64.5 and -3.25 the text reads
 			// X10.5Y64.5Z-3.25.
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("X" + (entity.func_226277_ct_()) + "" + "Y" + "" + (entity.func_226278_cu_()) + "" + "Z" + ""
-						+ (entity.func_226281_cx_())), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("X" + entity.func_226277_ct_() + "Y" + entity.func_226278_cu_() + "Z" + entity.func_226281_cx_()),
+						false);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == RemoteTeleporterItem.block) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74780_a("xpo",
@@ -55,11 +55,11 @@ public class RemoteTeleporterRightClickedInAirProcedure {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74780_a("yawpo",
 					entity.field_70177_z);
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Teleport Data Saved"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Teleport Data Saved"), true);
 			}
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("X" + (entity.func_226277_ct_()) + "" + "Y" + "" + (entity.func_226278_cu_()) + "" + "Z" + ""
-						+ (entity.func_226281_cx_())), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("X" + entity.func_226277_ct_() + "Y" + entity.func_226278_cu_() + "Z" + entity.func_226281_cx_()),
+						false);
 			}
 		}
 	}
